@@ -1,0 +1,6 @@
+// Stand-in for Fabric API's GameRuleFactory.
+package net.fabricmc.fabric.api.gamerule.v1;
+
+public class GameRuleFactory {
+    public static int createIntRule(int defaultValue) { return defaultValue; }
+}
