@@ -1,6 +1,5 @@
 package com.example.grapple;
 
-import net.minecraft.class_1297;
 import net.minecraft.class_1299;
 import net.minecraft.class_1309;
 import net.minecraft.class_1657;
@@ -34,11 +33,9 @@ public class GrappleHookEntity extends class_3857 {
     @Override
     public void method_5773() {
         super.method_5773();
-        class_1297 owner = this.method_24921();
         // Within 1.5 of the hook the hook is removed, so the normalize below never gets a
         // zero-length vector.
-        if (owner instanceof class_1657 && !this.method_37908().field_9236) {
-            class_1657 player = (class_1657) owner;
+        if (this.method_24921() instanceof class_1657 player && !this.method_37908().field_9236) {
             // Check distance to the grapple point
             if (player.method_19538().method_1022(this.method_19538()) > 1.5) {
                 // Pull player toward the grapple point
